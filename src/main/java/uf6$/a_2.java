@@ -1,0 +1,4 @@
+package uf6$;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package ufc$;
+
+public class g_2 {
+}

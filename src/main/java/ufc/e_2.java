@@ -1,0 +1,4 @@
+package ufc;
+
+public class e_2 {
+}

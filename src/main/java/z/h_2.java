@@ -1,0 +1,4 @@
+package z;
+
+public class h_2 {
+}
