@@ -9,8 +9,8 @@ import org.bukkit.entity.Player;
 
 public class EntityGlowHelper {
 
-    a$.Main plugin;
-    public EntityGlowHelper(a$.Main main) {
+    a$.d_2 plugin;
+    public EntityGlowHelper(a$.d_2 main) {
         plugin = main;
     }
 

@@ -1,0 +1,5 @@
+// Stands in for the Minecraft server's class of this name.
+package org.bukkit.entity;
+
+public interface Entity {
+}
