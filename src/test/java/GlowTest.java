@@ -39,6 +39,11 @@ public class GlowTest {
         glow.removeEntityGlow(entity);
         assertFalse(entity.isGlowing());
         assertFalse(entity.hasPotionEffect(GLOWING));
+
+        CraftEntity item = new CraftEntity();
+        glow.addEntityGlow(item);
+        glow.removeEntityGlow(item);
+        assertFalse(item.isGlowing());
     }
 
     @Test(expected = ClassCastException.class)

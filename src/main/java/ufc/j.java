@@ -24,14 +24,14 @@ public class j {
     }
 
     public void removeEntityGlow(Entity entity) {
-        LivingEntity livingEntity = (LivingEntity) entity;
+        LivingEntity livingEntity = entity instanceof LivingEntity ? (LivingEntity) entity : null;
         if (entity == null)
             return;
-        if (!((CraftEntity) entity).isGlowing() && !livingEntity.hasPotionEffect(PotionEffectType.GLOWING))
+        if (!((CraftEntity) entity).isGlowing() && (livingEntity == null || !livingEntity.hasPotionEffect(PotionEffectType.GLOWING)))
             return;
         if (((CraftEntity) entity).isGlowing())
             ((CraftEntity) entity).setGlowing(false);
-        if (livingEntity.hasPotionEffect(PotionEffectType.GLOWING))
+        if (livingEntity != null && livingEntity.hasPotionEffect(PotionEffectType.GLOWING))
             livingEntity.removePotionEffect(PotionEffectType.GLOWING);
     }
 
