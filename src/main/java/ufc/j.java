@@ -40,8 +40,7 @@ public class j {
         LivingEntity livingEntity = (LivingEntity) entity;
         if (entity == null)
             return;
-        boolean glowing = ((CraftEntity) entity).isGlowing() | livingEntity.hasPotionEffect(PotionEffectType.GLOWING);
-        if (glowing)
+        if (((CraftEntity) entity).isGlowing() || livingEntity.hasPotionEffect(PotionEffectType.GLOWING))
             return;
         livingEntity.addPotionEffect(new PotionEffect(PotionEffectType.GLOWING, Integer.MAX_VALUE, 1, false, false, color), true);
     }
