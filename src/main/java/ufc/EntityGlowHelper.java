@@ -1,7 +1,5 @@
 package ufc;
 
-import net.minecraft.server.v1_10_R1.EntityPlayer;
-
 import org.bukkit.craftbukkit.v1_10_R1.entity.CraftEntity;
 import org.bukkit.craftbukkit.v1_10_R1.entity.CraftPlayer;
 import org.bukkit.entity.Entity;
@@ -35,8 +33,6 @@ public class EntityGlowHelper {
     public int getPing(Player player) {
         // Reads the ping field of the server handle. A null player is not guarded and throws
         // NullPointerException.
-        CraftPlayer craftPlayer = (CraftPlayer)player;
-        EntityPlayer entityPlayer = craftPlayer.getHandle();
-        return entityPlayer.ping;
+        return ((CraftPlayer)player).getHandle().ping;
     }
 }
